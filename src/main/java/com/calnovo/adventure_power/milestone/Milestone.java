@@ -1,0 +1,4 @@
+package com.calnovo.adventure_power.milestone;
+
+public record Milestone(String id) {
+}
